@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AcaciaWoodLanternBlock extends LanternBlock {
+	public AcaciaWoodLanternBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.ACACIA_WOOD));
+	}
+}

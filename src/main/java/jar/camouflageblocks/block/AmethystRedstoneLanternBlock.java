@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystRedstoneLanternBlock extends LanternBlock {
+	public AmethystRedstoneLanternBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.AMETHYST_BLOCK));
+	}
+}

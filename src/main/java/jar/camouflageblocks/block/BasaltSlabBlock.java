@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BasaltSlabBlock extends SlabBlock {
+	public BasaltSlabBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.BASALT));
+	}
+}

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BirchWoodVerticalSlabBlock extends VerticalSlabBlock {
+	public BirchWoodVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.BIRCH_WOOD));
+	}
+}

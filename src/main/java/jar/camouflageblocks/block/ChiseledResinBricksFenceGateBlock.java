@@ -1,0 +1,12 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class ChiseledResinBricksFenceGateBlock extends FenceGateBlock {
+	public ChiseledResinBricksFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.ofFullCopy(Blocks.BRICKS));
+	}
+}

@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledResinBricksStairsBlock extends StairBlock {
+	public ChiseledResinBricksStairsBlock() {
+		super(Blocks.BRICKS.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.BRICKS));
+	}
+}

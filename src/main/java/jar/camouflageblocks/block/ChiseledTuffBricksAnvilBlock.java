@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.AnvilBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledTuffBricksAnvilBlock extends AnvilBlock {
+	public ChiseledTuffBricksAnvilBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.CHISELED_TUFF_BRICKS));
+	}
+}

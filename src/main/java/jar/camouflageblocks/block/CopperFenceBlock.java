@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperFenceBlock extends FenceBlock {
+	public CopperFenceBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.COPPER_BLOCK));
+	}
+}

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CreakingHeartVerticalSlabBlock extends VerticalSlabBlock {
+	public CreakingHeartVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WOOD));
+	}
+}

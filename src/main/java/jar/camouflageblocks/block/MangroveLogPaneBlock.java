@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MangroveLogPaneBlock extends IronBarsBlock {
+	public MangroveLogPaneBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.MANGROVE_WOOD));
+	}
+}

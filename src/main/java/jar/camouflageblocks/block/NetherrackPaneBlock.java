@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherrackPaneBlock extends IronBarsBlock {
+	public NetherrackPaneBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.NETHERRACK));
+	}
+}

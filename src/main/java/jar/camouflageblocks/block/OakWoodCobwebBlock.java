@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WebBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OakWoodCobwebBlock extends WebBlock {
+	public OakWoodCobwebBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WOOD));
+	}
+}

@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaleOakLeavesBarsBlock extends IronBarsBlock {
+	public PaleOakLeavesBarsBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES));
+	}
+}

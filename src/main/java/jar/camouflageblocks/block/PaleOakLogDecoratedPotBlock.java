@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DecoratedPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaleOakLogDecoratedPotBlock extends DecoratedPotBlock {
+	public PaleOakLogDecoratedPotBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WOOD));
+	}
+}

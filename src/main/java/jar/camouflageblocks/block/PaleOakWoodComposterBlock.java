@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaleOakWoodComposterBlock extends ComposterBlock {
+	public PaleOakWoodComposterBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WOOD));
+	}
+}

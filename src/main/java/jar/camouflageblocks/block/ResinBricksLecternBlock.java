@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LecternBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ResinBricksLecternBlock extends LecternBlock {
+	public ResinBricksLecternBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.BRICKS));
+	}
+}

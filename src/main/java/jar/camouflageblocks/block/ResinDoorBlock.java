@@ -1,0 +1,12 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ResinDoorBlock extends DoorBlock {
+	public ResinDoorBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.ofFullCopy(Blocks.HONEYCOMB_BLOCK));
+	}
+}

@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnowFlowerPotBlock extends FlowerPotBlock {
+	public SnowFlowerPotBlock() {
+		super(null, () -> Blocks.AIR, BlockBehaviour.Properties.ofFullCopy(Blocks.SNOW_BLOCK));
+	}
+}

@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpruceWoodCarpetBlock extends CarpetBlock {
+	public SpruceWoodCarpetBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.SPRUCE_WOOD));
+	}
+}

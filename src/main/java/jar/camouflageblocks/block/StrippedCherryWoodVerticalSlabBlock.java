@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedCherryWoodVerticalSlabBlock extends VerticalSlabBlock {
+	public StrippedCherryWoodVerticalSlabBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_CHERRY_WOOD));
+	}
+}

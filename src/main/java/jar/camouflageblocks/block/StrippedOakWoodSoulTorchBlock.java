@@ -1,0 +1,12 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TorchBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedOakWoodSoulTorchBlock extends TorchBlock {
+	public StrippedOakWoodSoulTorchBlock() {
+		super(ParticleTypes.SOUL_FIRE_FLAME, BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_OAK_WOOD));
+	}
+}

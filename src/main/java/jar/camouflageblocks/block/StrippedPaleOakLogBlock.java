@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedPaleOakLogBlock extends RotatedPillarBlock {
+	public StrippedPaleOakLogBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_OAK_LOG));
+	}
+}

@@ -1,0 +1,12 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WhiteConcreteButtonBlock extends ButtonBlock {
+	public WhiteConcreteButtonBlock() {
+		super(BlockSetType.STONE, 20, BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_CONCRETE));
+	}
+}

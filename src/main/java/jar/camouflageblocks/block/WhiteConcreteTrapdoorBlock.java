@@ -1,0 +1,12 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WhiteConcreteTrapdoorBlock extends TrapDoorBlock {
+	public WhiteConcreteTrapdoorBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_CONCRETE));
+	}
+}

@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LightningRodBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteWoolLightningRodBlock extends LightningRodBlock {
+	public WhiteWoolLightningRodBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL));
+	}
+}

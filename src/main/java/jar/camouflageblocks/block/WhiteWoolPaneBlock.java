@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteWoolPaneBlock extends IronBarsBlock {
+	public WhiteWoolPaneBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL));
+	}
+}

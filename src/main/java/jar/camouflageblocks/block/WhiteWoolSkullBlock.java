@@ -1,0 +1,11 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SkullBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteWoolSkullBlock extends SkullBlock {
+	public WhiteWoolSkullBlock() {
+		super(SkullBlock.Types.SKELETON, BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL));
+	}
+}

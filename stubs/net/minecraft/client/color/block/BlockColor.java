@@ -1,0 +1,11 @@
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in for Minecraft's BlockColor: the tint of a block, with or without a world.
+@FunctionalInterface
+public interface BlockColor {
+	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+}

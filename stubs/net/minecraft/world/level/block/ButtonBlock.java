@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+// Stand-in for Minecraft's ButtonBlock: the constructor only.
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

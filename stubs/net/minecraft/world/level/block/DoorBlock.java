@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+// Stand-in for Minecraft's DoorBlock: the constructor only.
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
