@@ -3,6 +3,8 @@ package jar.camouflageblocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.Map;
+
 import jar.camouflageblocks.block.VerticalSlabBlock;
 import jar.camouflageblocks.init.CamouflageBlocksModBlocks;
 
@@ -10,8 +12,10 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
@@ -48,6 +52,9 @@ import net.minecraft.world.level.block.TorchBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.WebBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -147,5 +154,18 @@ class CamouflageBlocksModTest {
 		assertEquals(FoliageColor.getBirchColor(), blockColor("birch_leaves_stairs", world, pos));
 		assertEquals(FoliageColor.getEvergreenColor(), blockColor("spruce_leaves_stairs", null, null));
 		assertEquals(FoliageColor.getEvergreenColor(), blockColor("spruce_leaves_stairs", world, pos));
+	}
+
+	@Test
+	void verticalSlabStandsOnTheHalfThatThePlayerFaces() {
+		Block slab = CamouflageBlocksModBlocks.TUBE_CORAL_VERTICAL_SLAB.get();
+		assertEquals(Direction.NORTH, slab.defaultBlockState().getValue(BlockStateProperties.HORIZONTAL_FACING));
+		Map<Direction, VoxelShape> halves = Map.of(Direction.NORTH, Block.box(0, 0, 0, 16, 16, 8), Direction.SOUTH, Block.box(0, 0, 8, 16, 16, 16),
+				Direction.WEST, Block.box(0, 0, 0, 8, 16, 16), Direction.EAST, Block.box(8, 0, 0, 16, 16, 16));
+		halves.forEach((facing, half) -> {
+			BlockState placed = slab.getStateForPlacement(new BlockPlaceContext(facing));
+			assertEquals(facing, placed.getValue(BlockStateProperties.HORIZONTAL_FACING));
+			assertEquals(half.bounds(), placed.getShape(null, new BlockPos(8, 64, -8)).bounds(), facing.name());
+		});
 	}
 }

@@ -2,21 +2,44 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
-// Stand-in for Minecraft's Block: a block kind with its default state and its item.
+// Stand-in for Minecraft's Block: a block kind with its states, its placement and its item.
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState;
+	protected final StateDefinition<Block, BlockState> stateDefinition;
+	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		createBlockStateDefinition(builder);
+		this.stateDefinition = builder.create(BlockState::new);
+		registerDefaultState(stateDefinition.any());
+	}
+
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(new AABB(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16));
+	}
+
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		this.defaultBlockState = state;
 	}
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
+	}
+
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return defaultBlockState();
 	}
 
 	@Override
