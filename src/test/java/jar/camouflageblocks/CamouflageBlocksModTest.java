@@ -2,7 +2,9 @@ package jar.camouflageblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
 
 import jar.camouflageblocks.block.VerticalSlabBlock;
@@ -15,6 +17,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.FoliageColor;
@@ -78,6 +82,7 @@ class CamouflageBlocksModTest {
 		new CamouflageBlocksMod(modBus);
 		modBus.register(CamouflageBlocksModBlocks.BlocksClientSideHandler.class);
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
+		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 	}
@@ -167,5 +172,19 @@ class CamouflageBlocksModTest {
 			assertEquals(facing, placed.getValue(BlockStateProperties.HORIZONTAL_FACING));
 			assertEquals(half.bounds(), placed.getShape(null, new BlockPos(8, 64, -8)).bounds(), facing.name());
 		});
+	}
+
+	@Test
+	void givesEveryBlockItsOwnItemUnderItsIdWithTheBlocksTint() {
+		List<ResourceLocation> ids = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("camouflage_blocks")).toList();
+		assertEquals(1958, ids.size());
+		for (ResourceLocation id : ids) {
+			Block block = BuiltInRegistries.BLOCK.get(id);
+			BlockItem item = assertInstanceOf(BlockItem.class, block.asItem(), id.toString());
+			assertSame(block, item.getBlock(), id.toString());
+			assertSame(item, BuiltInRegistries.ITEM.get(id), id.toString());
+		}
+		assertEquals(GrassColor.get(0.5D, 1.0D), itemColors.getColor(new ItemStack(block("grass_stairs")), 0));
+		assertEquals(FoliageColor.getBirchColor(), itemColors.getColor(new ItemStack(block("birch_leaves_stairs")), 0));
 	}
 }

@@ -44,6 +44,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		return Items.AIR;
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 }

@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+// Stand-in for Minecraft's BlockItem: the item that places a block; once it is made, the block answers it as its item.
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
