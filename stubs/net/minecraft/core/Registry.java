@@ -1,7 +1,6 @@
 package net.minecraft.core;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 // Stand-in for Minecraft's registry: entries by id in registration order; an id or an entry is taken once.
 public class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new HashMap<>();
 
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		registry.add(id, value);
@@ -18,18 +16,13 @@ public class Registry<T> {
 	}
 
 	private void add(ResourceLocation id, T value) {
-		if (byId.containsKey(id) || byValue.containsKey(value))
+		if (byId.containsKey(id) || byId.containsValue(value))
 			throw new IllegalStateException("Registered twice: " + id);
 		byId.put(id, value);
-		byValue.put(value, id);
 	}
 
 	public T get(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
 	}
 
 	public Set<ResourceLocation> keySet() {
