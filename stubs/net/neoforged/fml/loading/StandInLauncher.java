@@ -97,7 +97,7 @@ public class StandInLauncher {
 		try (Stream<Path> files = Files.walk(rootPath)) {
 			return files.map(file -> rootPath.relativize(file).toString())
 					.filter(file -> file.endsWith(".class") && !file.endsWith("module-info.class"))
-					.map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.'))
+					.map(file -> file.substring(0, file.length() - ".class".length()).replace(rootPath.getFileSystem().getSeparator(), "."))
 					.toList();
 		}
 	}
